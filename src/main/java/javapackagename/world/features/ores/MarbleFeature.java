@@ -1,0 +1,114 @@
+package javapackagename.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import javapackagename.init.CaveOverhaulModBlocks;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature for marble; it skips generation outside the dimensions in generate_dimensions and
+ * otherwise defers to OreFeature.
+ */
+public class MarbleFeature extends OreFeature {
+	public static MarbleFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Call this before placedFeature(), since the static holders are null until then. The order
+	 * matters: CONFIGURED_FEATURE needs FEATURE, and PLACED_FEATURE needs CONFIGURED_FEATURE.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MarbleFeature();
+		// Vein size 16 makes large blobs compared with the ore features beside it.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cave_overhaul:marble", FEATURE, new OreConfiguration(MarbleFeatureRuleTest.INSTANCE, CaveOverhaulModBlocks.MARBLE.get().m_49966_(), 16));
+		PLACED_FEATURE = PlacementUtils.m_206509_("cave_overhaul:marble", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(22), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Always null; nothing here reads it.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MarbleFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false without placing anything when the dimension is not listed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class MarbleFeatureRuleTest extends RuleTest {
+		static final MarbleFeatureRuleTest INSTANCE = new MarbleFeatureRuleTest();
+		private static final Codec<MarbleFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return MarbleFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<MarbleFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// The "cave_overhaul:marble_match" id must stay unique among the registered rule test
+			// types.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("cave_overhaul:marble_match"), CUSTOM_MATCH);
+		}
+		private List<Block> base_blocks = null;
+		/**
+		 * The list is built once on first call and then reused; replaceable blocks are only those
+		 * in it.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
