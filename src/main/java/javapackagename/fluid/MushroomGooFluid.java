@@ -7,6 +7,7 @@ import javapackagename.init.CaveOverhaulModParticleTypes;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -39,7 +40,7 @@ public abstract class MushroomGooFluid extends ForgeFlowingFluid {
 
 	@Override
 	public ParticleOptions m_7792_() {
-		return CaveOverhaulModParticleTypes.SHROOM.get();
+		return (SimpleParticleType) CaveOverhaulModParticleTypes.SHROOM.get();
 	}
 
 	@Override

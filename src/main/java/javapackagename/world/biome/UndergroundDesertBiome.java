@@ -78,7 +78,7 @@ public class UndergroundDesertBiome {
 		// There is no count placement, so this is at most one cactus patch attempt per chunk, made
 		// 1 time in 100.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("cave_overhaul:patch_cactus_underground_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("cave_overhaul:patch_cactus_underground_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(100), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Up to 100 disk attempts per chunk. Each disk has a radius of 2 to 6 and a half-height of
 		// 2, and it replaces only the two block types listed as targets.

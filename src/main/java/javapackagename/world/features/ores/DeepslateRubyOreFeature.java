@@ -101,7 +101,7 @@ public class DeepslateRubyOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Block list created lazily on the first test, then kept for every later one.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of(Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_152550_);
 			// Only the block type is compared, so every state of the listed block matches.
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

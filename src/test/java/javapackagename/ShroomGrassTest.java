@@ -1,0 +1,49 @@
+package javapackagename;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Random;
+
+import javapackagename.client.particle.ShroomParticle;
+import javapackagename.init.CaveOverhaulModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.standin.Loader;
+import org.junit.jupiter.api.Test;
+
+class ShroomGrassTest {
+	@Test
+	void animateTickMakesTwoShroomParticlesAbove() {
+		Level level = Loader.get().clientLevel;
+		Block grass = CaveOverhaulModBlocks.SHROOM_GRASS.get();
+		List<Particle> all = Minecraft.m_91087_().f_91061_.particles;
+		int before = all.size();
+		grass.m_7100_(grass.m_49966_(), level, new BlockPos(10, 64, -20), new Random());
+		assertEquals(before + 2, all.size());
+		for (Particle p : all.subList(before, all.size())) {
+			assertInstanceOf(ShroomParticle.class, p);
+			assertEquals(10.5, p.x(), 0.2);
+			assertEquals(65.2, p.y(), 0.2);
+			assertEquals(-19.5, p.z(), 0.2);
+		}
+	}
+
+	@Test
+	void collisionBoxLightBlockAndLayer() {
+		Level level = Loader.get().server.m_129783_();
+		Block grass = CaveOverhaulModBlocks.SHROOM_GRASS.get();
+		BlockPos pos = new BlockPos(6000, 64, 0);
+		AABB box = grass.m_49966_().m_60812_(level, pos).m_83215_();
+		assertArrayEquals(new double[] { 0, 0, 0, 1, 14 / 16d, 1 }, new double[] { box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_ }, 1e-9);
+		assertEquals(15, grass.m_7753_(grass.m_49966_(), level, pos));
+		assertTrue(ItemBlockRenderTypes.blockLayers.get(grass).test(RenderType.m_110463_()));
+		assertFalse(ItemBlockRenderTypes.blockLayers.get(grass).test(RenderType.m_110466_()));
+	}
+}

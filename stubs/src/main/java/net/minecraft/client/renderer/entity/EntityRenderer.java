@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: draws one entity type (texture, shadow)
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** Plain: the shadow radius. */
+	public float shadow() {
+		return f_114477_;
+	}
+}

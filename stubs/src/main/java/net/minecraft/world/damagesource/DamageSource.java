@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a kind of damage
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+}

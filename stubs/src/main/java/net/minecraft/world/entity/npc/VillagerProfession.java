@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the villager professions, registered at class load
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.core.Registry;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35585_ = register("none");
+	public static final VillagerProfession f_35586_ = register("armorer");
+	public static final VillagerProfession f_35587_ = register("butcher");
+	public static final VillagerProfession f_35588_ = register("cartographer");
+	public static final VillagerProfession f_35589_ = register("cleric");
+	public static final VillagerProfession f_35590_ = register("farmer");
+	public static final VillagerProfession f_35591_ = register("fisherman");
+	public static final VillagerProfession f_35592_ = register("fletcher");
+	public static final VillagerProfession f_35593_ = register("leatherworker");
+	public static final VillagerProfession f_35594_ = register("librarian");
+	public static final VillagerProfession f_35595_ = register("mason");
+	public static final VillagerProfession f_35596_ = register("nitwit");
+	public static final VillagerProfession f_35597_ = register("shepherd");
+	public static final VillagerProfession f_35598_ = register("toolsmith");
+	public static final VillagerProfession f_35599_ = register("weaponsmith");
+	private final String name;
+
+	private VillagerProfession(String name) {
+		this.name = name;
+	}
+
+	private static VillagerProfession register(String name) {
+		return Registry.m_122961_(Registry.f_122869_, name, new VillagerProfession(name));
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a boolean property (false first, so defaults are false)
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class, List.of(false, true));
+	}
+
+	/** create */
+	public static BooleanProperty m_61465_(String name) {
+		return new BooleanProperty(name);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a new world's data: an overworld on a multi-noise biome source, no biomes yet
+package net.minecraft.world.level.storage;
+
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+
+public class PrimaryLevelData implements WorldData {
+	private final WorldGenSettings worldGenSettings;
+
+	public PrimaryLevelData() {
+		Registry<LevelStem> dimensions = new Registry<>(Registry.f_122820_);
+		dimensions.register(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		this.worldGenSettings = new WorldGenSettings(dimensions);
+	}
+
+	@Override
+	public WorldGenSettings m_5961_() {
+		return worldGenSettings;
+	}
+}

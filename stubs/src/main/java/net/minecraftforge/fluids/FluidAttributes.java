@@ -1,0 +1,83 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a fluid's textures, light, temperature and sound
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.material.Fluid;
+
+public class FluidAttributes {
+	private final ResourceLocation stillTexture;
+	private final ResourceLocation flowingTexture;
+	private final int luminosity;
+	private final int temperature;
+	private final SoundEvent sound;
+
+	protected FluidAttributes(Builder builder, Fluid fluid) {
+		this.stillTexture = builder.stillTexture;
+		this.flowingTexture = builder.flowingTexture;
+		this.luminosity = builder.luminosity;
+		this.temperature = builder.temperature;
+		this.sound = builder.sound;
+	}
+
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder(stillTexture, flowingTexture);
+	}
+
+	public ResourceLocation getStillTexture() {
+		return stillTexture;
+	}
+
+	public ResourceLocation getFlowingTexture() {
+		return flowingTexture;
+	}
+
+	public int getLuminosity() {
+		return luminosity;
+	}
+
+	public int getTemperature() {
+		return temperature;
+	}
+
+	public SoundEvent getFillSound() {
+		return sound;
+	}
+
+	public SoundEvent getEmptySound() {
+		return sound;
+	}
+
+	public static class Builder {
+		private final ResourceLocation stillTexture;
+		private final ResourceLocation flowingTexture;
+		private int luminosity = 0;
+		private int temperature = 300;
+		private SoundEvent sound;
+
+		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+			this.stillTexture = stillTexture;
+			this.flowingTexture = flowingTexture;
+		}
+
+		public final Builder luminosity(int luminosity) {
+			this.luminosity = luminosity;
+			return this;
+		}
+
+		public final Builder temperature(int temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		/** The same sound for filling and emptying a bucket. */
+		public final Builder sound(SoundEvent sound) {
+			this.sound = sound;
+			return this;
+		}
+
+		public FluidAttributes build(Fluid fluid) {
+			return new FluidAttributes(this, fluid);
+		}
+	}
+}
