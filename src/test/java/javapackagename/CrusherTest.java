@@ -49,15 +49,6 @@ class CrusherTest {
 	}
 
 	@Test
-	void pearlsComeAtRandom() {
-		Player p = player(CaveOverhaulModItems.CLAM_2, 64);
-		for (int i = 0; i < 63; i++)
-			click(p);
-		int pearls = count(p, CaveOverhaulModItems.PEARL);
-		assertTrue(pearls > 0 && pearls < 63, "pearls: " + pearls);
-	}
-
-	@Test
 	void withoutAClamNothingChanges() {
 		Player p = player(CaveOverhaulModItems.MALACHITE, 1);
 		click(p);

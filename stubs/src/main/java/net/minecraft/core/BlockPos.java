@@ -23,10 +23,6 @@ public class BlockPos extends Vec3i {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: the six directions
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -25,14 +22,5 @@ public enum Direction {
 
 	public int m_122431_() {
 		return dz;
-	}
-
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL;
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
-		}
 	}
 }

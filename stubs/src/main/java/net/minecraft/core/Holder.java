@@ -59,10 +59,5 @@ public interface Holder<T> {
 		public ResourceKey<T> key() {
 			return key;
 		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
-		}
 	}
 }

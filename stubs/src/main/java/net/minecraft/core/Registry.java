@@ -20,7 +20,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -41,7 +40,6 @@ public class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<ParticleType<?>>> f_122906_ = m_122978_("particle_type");
 	public static final ResourceKey<Registry<RuleTestType<?>>> f_122911_ = m_122978_("rule_test");
 	public static final ResourceKey<Registry<VillagerProfession>> f_122809_ = m_122978_("villager_profession");
-	public static final ResourceKey<Registry<DimensionType>> f_122818_ = m_122978_("dimension_type");
 	public static final ResourceKey<Registry<Level>> f_122819_ = m_122978_("dimension");
 	public static final ResourceKey<Registry<LevelStem>> f_122820_ = m_122978_("dimension");
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_122881_ = m_122978_("worldgen/configured_feature");
@@ -114,10 +112,6 @@ public class Registry<T> implements Iterable<T> {
 		return id == null ? null : id.m_135782_();
 	}
 
-	public Optional<ResourceKey<T>> m_7854_(T value) {
-		return Optional.ofNullable(byValue.get(value));
-	}
-
 	public T m_7745_(ResourceLocation id) {
 		Holder.Reference<T> holder = byId.get(id);
 		return holder == null || !holder.isBound() ? null : holder.m_203334_();
@@ -125,13 +119,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public T m_6246_(ResourceKey<T> id) {
 		return id == null ? null : m_7745_(id.m_135782_());
-	}
-
-	public T m_123013_(ResourceKey<T> id) {
-		T value = m_6246_(id);
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + key + ": " + id);
-		return value;
 	}
 
 	public boolean m_7804_(ResourceLocation id) {
@@ -170,10 +157,5 @@ public class Registry<T> implements Iterable<T> {
 	@Override
 	public Iterator<T> iterator() {
 		return m_6579_().stream().map(Map.Entry::getValue).iterator();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + key.m_135782_() + "]";
 	}
 }

@@ -40,7 +40,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	@Override
+	/** getBucket */
 	public Item m_6859_() {
 		return bucket == null ? Items.f_41852_ : bucket.get();
 	}

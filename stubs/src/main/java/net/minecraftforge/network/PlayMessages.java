@@ -24,10 +24,6 @@ public class PlayMessages {
 			xRot = e.m_146909_();
 		}
 
-		public int getEntityId() {
-			return entityId;
-		}
-
 		/** Client: makes the entity through its type's client factory, places it and adds it to the level. */
 		public Entity spawn(Level level) {
 			Entity e = type.customClientSpawn(this, level);

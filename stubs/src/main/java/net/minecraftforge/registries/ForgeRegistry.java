@@ -42,10 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return registry.m_7745_(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return registry.m_7981_(value);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return registry.m_6566_();
 	}

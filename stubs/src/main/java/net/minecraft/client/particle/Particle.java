@@ -6,29 +6,22 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final Random f_107223_ = new Random();
-	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_107231_, f_107204_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107209_ = this.f_107212_ = x;
-		this.f_107210_ = this.f_107213_ = y;
-		this.f_107211_ = this.f_107214_ = z;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
 	}
 
 	/** Ages by one; removed once its age reaches its lifetime, else gravity and velocity move it. */
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
 		if (++this.f_107224_ >= this.f_107225_) {
 			this.m_107274_();
 			return;
@@ -44,9 +37,8 @@ public abstract class Particle {
 		this.f_107214_ += dz;
 	}
 
+	/** setSize: the size only matters for collision, which the stand-in leaves out. */
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_107274_() {
@@ -70,14 +62,6 @@ public abstract class Particle {
 
 	public double z() {
 		return f_107214_;
-	}
-
-	public int age() {
-		return f_107224_;
-	}
-
-	public int lifetime() {
-		return f_107225_;
 	}
 
 	public float roll() {

@@ -10,19 +10,13 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	public static final Object2ObjectMap<ResourceLocation, DimensionSpecialEffects> f_108857_ = new Object2ObjectArrayMap<>();
 	private final float f_108859_;
-	private final SkyType f_108861_;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.f_108859_ = cloudLevel;
-		this.f_108861_ = skyType;
 	}
 
 	public float m_108871_() {
 		return f_108859_;
-	}
-
-	public SkyType m_108883_() {
-		return f_108861_;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
@@ -30,6 +24,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: the render layers chosen per block and fluid
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -10,8 +10,8 @@ import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	/** Plain: each predicate set, by block and by fluid. */
-	public static final Map<Block, Predicate<RenderType>> blockLayers = new HashMap<>();
-	public static final Map<Fluid, Predicate<RenderType>> fluidLayers = new HashMap<>();
+	public static final Map<Block, Predicate<RenderType>> blockLayers = new LinkedHashMap<>();
+	public static final Map<Fluid, Predicate<RenderType>> fluidLayers = new LinkedHashMap<>();
 
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		blockLayers.put(block, predicate);

@@ -9,21 +9,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private BlockPos sharedSpawn = BlockPos.f_121853_;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 	}
 
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	public BlockPos m_8900_() {

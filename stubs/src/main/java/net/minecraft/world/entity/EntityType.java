@@ -31,36 +31,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return b.category;
 	}
 
-	public boolean m_20672_() {
-		return b.fireImmune;
-	}
-
-	public float m_20678_() {
-		return b.width;
-	}
-
-	public float m_20679_() {
-		return b.height;
-	}
-
-	public int m_20681_() {
-		return b.trackingRange;
-	}
-
-	public int m_20682_() {
-		return b.updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return b.velocityUpdates;
-	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune, velocityUpdates = true;
-		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -77,29 +50,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>((type, level) -> null, category);
 		}
 
+		// Size, fire immunity and tracking only matter to physics and networking, which the stand-in leaves out.
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (f_21750_.put(type, new Data(heightmap, placement, predicate)) != null)
+		if (f_21750_.put(type, new Data(placement)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
@@ -22,7 +22,7 @@ public class SpawnPlacements {
 		return f_21750_.get(type);
 	}
 
-	public record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+	public record Data(Type placement) {
 	}
 
 	@FunctionalInterface
@@ -31,6 +31,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, IN_WATER
 	}
 }

@@ -24,9 +24,4 @@ public class CraftingContainer implements Container {
 	public ItemStack m_8020_(int slot) {
 		return slots.get(slot);
 	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		slots.set(slot, stack);
-	}
 }

@@ -4,18 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
 
 	protected RecordItem(int analogOutput, SoundEvent sound, Item.Properties p) {
 		super(p);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
-	}
-
-	/** getAnalogOutput: the comparator signal */
-	public int m_43049_() {
-		return analogOutput;
 	}
 
 	/** getSound */

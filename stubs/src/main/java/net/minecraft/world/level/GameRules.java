@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: game rules, registered statically, valued per level
 package net.minecraft.world.level;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,11 +19,6 @@ public class GameRules {
 		return key;
 	}
 
-	/** The registered keys and their types, in registration order. */
-	public static Map<Key<?>, Type<?>> registered() {
-		return Collections.unmodifiableMap(f_46130_);
-	}
-
 	/** This level's value, made from the key's type on first use. */
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
@@ -36,7 +30,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS
 	}
 
 	public static final class Key<T extends Value<T>> {

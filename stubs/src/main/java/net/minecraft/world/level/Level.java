@@ -16,8 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final GameRules rules = new GameRules();
@@ -34,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -67,7 +64,6 @@ public abstract class Level implements LevelAccessor {
 		light.put(pos, value);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;

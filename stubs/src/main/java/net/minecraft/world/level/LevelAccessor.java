@@ -3,13 +3,10 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_7967_(Entity entity);
 
 	void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 
 public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
-
 	/** Light at a position, 0 to 15. */
 	int m_46803_(BlockPos pos);
 }

@@ -5,7 +5,7 @@ import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<Object> {
 	/** WIN_GAME, the event sent before a dimension change. */
-	public static final Type f_132157_ = new Type(4);
+	public static final Type f_132157_ = new Type();
 	public final Type type;
 	public final float param;
 
@@ -15,10 +15,5 @@ public class ClientboundGameEventPacket implements Packet<Object> {
 	}
 
 	public static class Type {
-		public final int id;
-
-		public Type(int id) {
-			this.id = id;
-		}
 	}
 }

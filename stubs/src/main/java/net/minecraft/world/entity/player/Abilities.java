@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a player's abilities
+// Stand-in for Minecraft 1.18.2 / Forge 40: a player's abilities (none are modelled)
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
-	public boolean f_35937_;
 }

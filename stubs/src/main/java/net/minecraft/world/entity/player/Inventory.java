@@ -27,7 +27,6 @@ public class Inventory implements Container {
 		return slots.get(slot);
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		slots.set(slot, stack);
 	}

@@ -45,11 +45,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	/** getStateDefinition */
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	/** animateTick: client-side display, nothing by default */
 	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
 	}

@@ -29,11 +29,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_7444_(this);
 	}
 
-	/** isEmpty */
-	public boolean m_76178_() {
-		return f_61112_ == Fluids.f_76191_;
-	}
-
 	/** getFlow */
 	public Vec3 m_76179_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_7000_(level, pos, this);

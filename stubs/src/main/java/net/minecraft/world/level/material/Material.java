@@ -2,24 +2,18 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material("air");
-	public static final Material f_76300_ = new Material("plant");
-	public static final Material f_76305_ = new Material("water");
-	public static final Material f_76314_ = new Material("dirt");
-	public static final Material f_76315_ = new Material("grass");
-	public static final Material f_76317_ = new Material("sand");
-	public static final Material f_76320_ = new Material("wood");
-	public static final Material f_76274_ = new Material("leaves");
-	public static final Material f_76278_ = new Material("stone");
-	public static final Material f_76279_ = new Material("metal");
-	private final String name;
+	// air, plant, water, dirt, grass, sand, wood, leaves, stone, metal
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
 
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private Material() {
 	}
 }

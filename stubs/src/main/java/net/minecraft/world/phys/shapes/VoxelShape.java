@@ -21,9 +21,4 @@ public class VoxelShape {
 			throw new UnsupportedOperationException("No bounds for empty shape.");
 		return box;
 	}
-
-	/** isEmpty */
-	public boolean m_83281_() {
-		return box == null;
-	}
 }

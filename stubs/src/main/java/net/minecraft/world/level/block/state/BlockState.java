@@ -22,11 +22,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	/** is */
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	/** getOffset: no block here has a random model offset */
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
 		return Vec3.f_82478_;
@@ -35,11 +30,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** getFluidState */
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
-	}
-
-	/** getLightEmission */
-	public int m_60791_() {
-		return f_61112_.properties.lightEmission.applyAsInt(this);
 	}
 
 	/** getCollisionShape */

@@ -40,11 +40,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	/** getPossibleStates */
-	public ImmutableList<S> m_61056_() {
-		return states;
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
