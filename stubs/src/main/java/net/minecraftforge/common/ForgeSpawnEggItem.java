@@ -18,14 +18,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
-	/** The entity type the egg spawns. */
-	public EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
-
-	/** SpawnEggItem.getColor: layer 0 the base colour, else the spots */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

@@ -24,30 +24,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public SoundEvent getFillSound() {
-		return sound;
-	}
-
-	public SoundEvent getEmptySound() {
-		return sound;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture;
 		private final ResourceLocation flowingTexture;

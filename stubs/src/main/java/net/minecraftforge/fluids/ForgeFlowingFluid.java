@@ -50,23 +50,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block == null ? null : block.get();
 	}
 
-	public FluidAttributes getAttributes() {
-		return builder.build(this);
-	}
-
-	/** Whether two sources make a new one. */
-	public boolean canMultiply() {
-		return canMultiply;
-	}
-
-	public int getTickRate() {
-		return tickRate;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;

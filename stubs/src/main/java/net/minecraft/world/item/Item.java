@@ -59,11 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	/** getCraftingRemainingItem */
-	public final Item m_41469_() {
-		return f_41378_;
-	}
-
 	/** inventoryTick */
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
@@ -78,11 +73,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack.m_41720_().m_41472_() ? 32 : 0;
 	}
 
-	/** getRarity (enchantment glint not modelled) */
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
 	/** getItemCategory: the creative tab, null for none */
 	public final CreativeModeTab m_41471_() {
 		return f_41377_;
@@ -91,11 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** isEdible */
 	public boolean m_41472_() {
 		return f_41380_ != null;
-	}
-
-	/** getFoodProperties */
-	public FoodProperties m_41473_() {
-		return f_41380_;
 	}
 
 	@Override

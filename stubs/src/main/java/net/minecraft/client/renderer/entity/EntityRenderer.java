@@ -11,9 +11,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** Plain: the shadow radius. */
-	public float shadow() {
-		return f_114477_;
-	}
 }

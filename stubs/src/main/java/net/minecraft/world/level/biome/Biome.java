@@ -26,40 +26,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public BiomeCategory m_47567_() {
-		return category;
-	}
-
 	public final float m_47554_() {
 		return temperature;
 	}
 
-	public final float m_47548_() {
-		return downfall;
-	}
-
 	public BiomeSpecialEffects m_47557_() {
 		return effects;
-	}
-
-	public int m_47539_() {
-		return effects.m_47967_();
-	}
-
-	public int m_47463_() {
-		return effects.m_47978_();
-	}
-
-	public final int m_47560_() {
-		return effects.m_47972_();
-	}
-
-	public final int m_47561_() {
-		return effects.m_47975_();
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
@@ -123,10 +95,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN, SNOW
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND
+		NONE
 	}
 }

@@ -37,26 +37,6 @@ public class BiomeSpecialEffects {
 		return Optional.ofNullable(b.grassColor);
 	}
 
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return Optional.ofNullable(b.particle);
-	}
-
-	public Optional<SoundEvent> m_47993_() {
-		return Optional.ofNullable(b.loopSound);
-	}
-
-	public Optional<AmbientMoodSettings> m_47996_() {
-		return Optional.ofNullable(b.moodSound);
-	}
-
-	public Optional<AmbientAdditionsSettings> m_47999_() {
-		return Optional.ofNullable(b.additionsSound);
-	}
-
-	public Optional<Music> m_48002_() {
-		return Optional.ofNullable(b.music);
-	}
-
 	public static class Builder {
 		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 		private AmbientParticleSettings particle;
