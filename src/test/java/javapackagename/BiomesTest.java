@@ -2,19 +2,27 @@ package javapackagename;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import javapackagename.init.CaveOverhaulModBiomes;
 import javapackagename.world.biome.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Loader;
 
@@ -39,14 +47,26 @@ class BiomesTest {
 	}
 
 	@Test
-	void serverStartPutsClimatePointsIntoOverworldSource() {
-		LevelStem overworld = Loader.get().server.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_);
-		List<List<Object>> points = ((MultiNoiseBiomeSource) overworld.m_63990_().m_62218_()).f_48435_.m_186850_().stream()
-				.map(p -> List.<Object>of(p.getFirst(), p.getSecond().m_203334_())).toList();
+	void serverStartGivesOverworldNewSourceWithClimatePoints() {
+		ChunkGenerator generator = overworld(Loader.get().server.m_129910_()).m_63990_();
+		MultiNoiseBiomeSource old = (MultiNoiseBiomeSource) overworld(new PrimaryLevelData()).m_63990_().m_62218_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertSame(source, generator.f_62138_);
+		assertEquals(old.f_48438_, source.f_48438_);
+		Function<MultiNoiseBiomeSource, List<List<Object>>> points = s -> s.f_48435_.m_186850_().stream().map(p -> List.<Object>of(p.getFirst(), p.getSecond().m_203334_())).toList();
 		Biome forest = CaveOverhaulModBiomes.MUSHROOM_FOREST.get(), ice = CaveOverhaulModBiomes.ICE_CAVE.get(), desert = CaveOverhaulModBiomes.UNDERGROUND_DESERT.get();
-		assertEquals(List.of(List.of(MushroomForestBiome.PARAMETER_POINT, forest), List.of(MushroomForestBiome.PARAMETER_POINT_UNDERGROUND, forest),
+		List<List<Object>> expected = new ArrayList<>(points.apply(old));
+		expected.addAll(List.of(List.of(MushroomForestBiome.PARAMETER_POINT, forest), List.of(MushroomForestBiome.PARAMETER_POINT_UNDERGROUND, forest),
 				List.of(MushroomForestTopBiome.PARAMETER_POINT, CaveOverhaulModBiomes.MUSHROOM_FOREST_TOP.get()), List.of(IceCaveBiome.PARAMETER_POINT, ice),
 				List.of(IceCaveBiome.PARAMETER_POINT_UNDERGROUND, ice), List.of(UndergroundDesertBiome.PARAMETER_POINT, desert), List.of(UndergroundDesertBiome.PARAMETER_POINT_UNDERGROUND, desert),
-				List.of(BirchForestonSteroidsBiome.PARAMETER_POINT, CaveOverhaulModBiomes.BIRCH_FORESTON_STEROIDS.get())), points);
+				List.of(BirchForestonSteroidsBiome.PARAMETER_POINT, CaveOverhaulModBiomes.BIRCH_FORESTON_STEROIDS.get())));
+		assertEquals(expected, points.apply(source));
+		// the game decorates only the biomes a source was built with
+		assertEquals(Set.of(forest, CaveOverhaulModBiomes.MUSHROOM_FOREST_TOP.get(), ice, desert, CaveOverhaulModBiomes.BIRCH_FORESTON_STEROIDS.get()),
+				source.m_207840_().stream().map(Holder::m_203334_).collect(Collectors.toSet()));
+	}
+
+	private static LevelStem overworld(WorldData data) {
+		return data.m_5961_().m_64663_().m_6246_(LevelStem.f_63971_);
 	}
 }

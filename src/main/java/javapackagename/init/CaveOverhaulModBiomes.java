@@ -18,6 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -60,7 +61,7 @@ public class CaveOverhaulModBiomes {
 	}
 
 	/**
-	 * Forge bus: puts the biomes into the overworld's biome source each time a server starts.
+	 * Forge bus: gives the overworld a biome source with the biomes each time a server starts.
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 	public static class BiomeInjector {
@@ -83,7 +84,11 @@ public class CaveOverhaulModBiomes {
 				parameters.add(new Pair<>(UndergroundDesertBiome.PARAMETER_POINT, holder(biomeRegistry, UNDERGROUND_DESERT)));
 				parameters.add(new Pair<>(UndergroundDesertBiome.PARAMETER_POINT_UNDERGROUND, holder(biomeRegistry, UNDERGROUND_DESERT)));
 				parameters.add(new Pair<>(BirchForestonSteroidsBiome.PARAMETER_POINT, holder(biomeRegistry, BIRCH_FORESTON_STEROIDS)));
-				noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
+				// A source fixes its possible biomes when it is built, and the game decorates only those,
+				// so the generator gets a new source rather than new points in the old one.
+				ChunkGenerator chunkGenerator = overworld.m_63990_();
+				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+				chunkGenerator.f_62138_ = chunkGenerator.f_62137_;
 			}
 		}
 

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a new world's data: an overworld on a multi-noise biome source, no biomes yet
+// Stand-in for Minecraft 1.18.2 / Forge 40: a new world's data: an overworld on the overworld preset's multi-noise biome source, no biomes yet
 package net.minecraft.world.level.storage;
 
 import java.util.List;
+import java.util.Optional;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -15,7 +17,8 @@ public class PrimaryLevelData implements WorldData {
 
 	public PrimaryLevelData() {
 		Registry<LevelStem> dimensions = new Registry<>(Registry.f_122820_);
-		dimensions.register(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		dimensions.register(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()),
+				Optional.of(new MultiNoiseBiomeSource.PresetInstance(new ResourceLocation("overworld")))))));
 		this.worldGenSettings = new WorldGenSettings(dimensions);
 	}
 
