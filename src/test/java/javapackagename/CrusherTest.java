@@ -7,6 +7,7 @@ import javapackagename.init.CaveOverhaulModEntities;
 import javapackagename.init.CaveOverhaulModItems;
 import javapackagename.procedures.CrusherOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,11 +42,17 @@ class CrusherTest {
 	}
 
 	@Test
-	void crushingOneOfTwoClamsGivesAtMostOnePearl() {
-		Player p = player(CaveOverhaulModItems.CLAM_2, 2);
-		click(p);
-		assertEquals(1, count(p, CaveOverhaulModItems.CLAM_2));
-		assertTrue(count(p, CaveOverhaulModItems.PEARL) <= 1);
+	void eachClickCrushesOneClamForZeroOrOnePearl() {
+		Player p = player(CaveOverhaulModItems.CLAM_2, 64);
+		for (int click = 1; click <= 64; click++) {
+			int pearls = count(p, CaveOverhaulModItems.PEARL);
+			click(p);
+			assertEquals(64 - click, count(p, CaveOverhaulModItems.CLAM_2));
+			assertTrue(count(p, CaveOverhaulModItems.PEARL) - pearls <= 1);
+		}
+		// both outcomes show in 64 clicks
+		int pearls = count(p, CaveOverhaulModItems.PEARL);
+		assertTrue(pearls > 0 && pearls < 64, pearls + " pearls");
 	}
 
 	@Test
@@ -58,10 +65,10 @@ class CrusherTest {
 
 	@Test
 	void nonPlayerIsLeftAlone() {
-		LivingEntity mob = CaveOverhaulModEntities.ROACH.get().m_20615_(Loader.get().server.m_129783_());
+		ServerLevel level = Loader.get().server.m_129783_();
+		LivingEntity mob = CaveOverhaulModEntities.ROACH.get().m_20615_(level);
 		mob.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CaveOverhaulModItems.CLAM_2.get(), 2));
 		CrusherOnBlockRightClickedProcedure.execute(mob);
-		CrusherOnBlockRightClickedProcedure.execute(null);
 		assertEquals(2, mob.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 }

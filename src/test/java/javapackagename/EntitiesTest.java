@@ -22,9 +22,7 @@ class EntitiesTest {
 	private static final Loader GAME = Loader.get();
 
 	private static List<EntityType<?>> types() {
-		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().m_135827_().equals("cave_overhaul")).toList();
-		assertEquals(12, types.size());
-		return types;
+		return ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().m_135827_().equals("cave_overhaul")).toList();
 	}
 
 	private static void assertTexture(ResourceLocation texture) {

@@ -25,7 +25,8 @@ class GooLakeTest {
 
 	@Test
 	void setsGooInOverworld() {
-		assertSame(CaveOverhaulModBlocks.MUSHROOM_GOO.get(), place(Loader.get().server.m_129783_()));
+		Block placed = place(Loader.get().server.m_129783_());
+		assertSame(CaveOverhaulModBlocks.MUSHROOM_GOO.get(), placed);
 	}
 
 	@Test

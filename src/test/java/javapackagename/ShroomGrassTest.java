@@ -25,13 +25,14 @@ class ShroomGrassTest {
 		Block grass = CaveOverhaulModBlocks.SHROOM_GRASS.get();
 		List<Particle> all = Minecraft.m_91087_().f_91061_.particles;
 		int before = all.size();
-		grass.m_7100_(grass.m_49966_(), level, new BlockPos(10, 64, -20), new Random());
+		grass.m_7100_(grass.m_49966_(), level, new BlockPos(10, 64, -20), new Random(5));
 		assertEquals(before + 2, all.size());
+		// each axis jittered by up to 0.2 around (x + 0.5, y + 1.2, z + 0.5), drawn from the Random passed in
+		Random seeded = new Random(5);
 		for (Particle p : all.subList(before, all.size())) {
 			assertInstanceOf(ShroomParticle.class, p);
-			assertEquals(10.5, p.x(), 0.2);
-			assertEquals(65.2, p.y(), 0.2);
-			assertEquals(-19.5, p.z(), 0.2);
+			assertArrayEquals(new double[] { 10.5 + (seeded.nextFloat() - 0.5) * 0.4, 65.2 + (seeded.nextFloat() - 0.5) * 0.4, -19.5 + (seeded.nextFloat() - 0.5) * 0.4 },
+					new double[] { p.x(), p.y(), p.z() }, 1e-6);
 		}
 	}
 

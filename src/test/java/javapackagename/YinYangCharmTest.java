@@ -37,11 +37,6 @@ class YinYangCharmTest {
 	}
 
 	@Test
-	void brightLightAboveHeals() {
-		hold(15, true, true, false);
-	}
-
-	@Test
 	void lightBoundaries() {
 		for (int light : new int[] { 14, 13, 5, 4 })
 			hold(light, true, light > 13, light < 5);

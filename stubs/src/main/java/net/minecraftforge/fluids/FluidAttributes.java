@@ -1,25 +1,10 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a fluid's textures, light, temperature and sound
+// Stand-in for Minecraft 1.18.2 / Forge 40: a fluid's textures, light, temperature and sound (only their builder here)
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.material.Fluid;
 
 public class FluidAttributes {
-	private final ResourceLocation stillTexture;
-	private final ResourceLocation flowingTexture;
-	private final int luminosity;
-	private final int temperature;
-	private final SoundEvent sound;
-
-	protected FluidAttributes(Builder builder, Fluid fluid) {
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
-		this.luminosity = builder.luminosity;
-		this.temperature = builder.temperature;
-		this.sound = builder.sound;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder(stillTexture, flowingTexture);
 	}
@@ -50,10 +35,6 @@ public class FluidAttributes {
 		public final Builder sound(SoundEvent sound) {
 			this.sound = sound;
 			return this;
-		}
-
-		public FluidAttributes build(Fluid fluid) {
-			return new FluidAttributes(this, fluid);
 		}
 	}
 }

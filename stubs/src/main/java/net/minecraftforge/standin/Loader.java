@@ -149,9 +149,9 @@ public final class Loader {
 			if (s != null && Arrays.asList(s.value()).contains(dist) && (s.modid().isEmpty() || modIds.contains(s.modid())))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, cl));
 		}
-		// 4: registries
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+		// 4: registries, in Forge's order: blocks, items, then the rest by registry id
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS,
+				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES))
 			modBus.post(new RegistryEvent.Register<>(registry));
 		// 5: attributes, common setup
 		modBus.post(new EntityAttributeCreationEvent());

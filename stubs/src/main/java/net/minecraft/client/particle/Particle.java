@@ -20,9 +20,9 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
-	/** Ages by one; removed once its age reaches its lifetime, else gravity and velocity move it. */
+	/** Ages by one, counted as the game counts: removed on the tick after its age reached its lifetime, else gravity and velocity move it. */
 	public void m_5989_() {
-		if (++this.f_107224_ >= this.f_107225_) {
+		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
 			return;
 		}

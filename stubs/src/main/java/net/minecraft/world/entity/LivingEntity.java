@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
-	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -63,9 +62,8 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.get(effect);
 	}
 
-	/** Marks it dead. */
+	/** die: nothing here for the mod's override to add to. */
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

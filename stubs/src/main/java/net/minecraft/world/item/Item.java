@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -23,7 +22,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int f_41370_;
 	private final int f_41371_;
 	private final Item f_41378_;
-	private final FoodProperties f_41380_;
 
 	public Item(Item.Properties p) {
 		this.f_41377_ = p.f_41481_;
@@ -31,7 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.f_41378_ = p.f_41480_;
 		this.f_41371_ = p.f_41479_;
 		this.f_41370_ = p.f_41478_;
-		this.f_41380_ = p.f_41483_;
 	}
 
 	@Override
@@ -63,24 +60,19 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** getUseAnimation */
+	/** getUseAnimation: none, as for any item that is not food */
 	public UseAnim m_6164_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
-	/** getUseDuration */
+	/** getUseDuration: 0, as for any item that is not food */
 	public int m_8105_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? 32 : 0;
+		return 0;
 	}
 
 	/** getItemCategory: the creative tab, null for none */
 	public final CreativeModeTab m_41471_() {
 		return f_41377_;
-	}
-
-	/** isEdible */
-	public boolean m_41472_() {
-		return f_41380_ != null;
 	}
 
 	@Override
@@ -94,13 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		Item f_41480_;
 		CreativeModeTab f_41481_;
 		Rarity f_41482_ = Rarity.COMMON;
-		FoodProperties f_41483_;
-
-		/** food */
-		public Item.Properties m_41489_(FoodProperties food) {
-			this.f_41483_ = food;
-			return this;
-		}
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int size) {

@@ -1,25 +1,20 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: the villager professions, registered at class load
 package net.minecraft.world.entity.npc;
 
+import java.util.List;
+
 import net.minecraft.core.Registry;
 
 public class VillagerProfession {
-	public static final VillagerProfession f_35585_ = register("none");
-	public static final VillagerProfession f_35586_ = register("armorer");
-	public static final VillagerProfession f_35587_ = register("butcher");
-	public static final VillagerProfession f_35588_ = register("cartographer");
-	public static final VillagerProfession f_35589_ = register("cleric");
-	public static final VillagerProfession f_35590_ = register("farmer");
-	public static final VillagerProfession f_35591_ = register("fisherman");
-	public static final VillagerProfession f_35592_ = register("fletcher");
-	public static final VillagerProfession f_35593_ = register("leatherworker");
-	public static final VillagerProfession f_35594_ = register("librarian");
-	public static final VillagerProfession f_35595_ = register("mason");
-	public static final VillagerProfession f_35596_ = register("nitwit");
-	public static final VillagerProfession f_35597_ = register("shepherd");
 	public static final VillagerProfession f_35598_ = register("toolsmith");
-	public static final VillagerProfession f_35599_ = register("weaponsmith");
 	private final String name;
+
+	static {
+		// the other professions, registered for the trades event only
+		for (String name : List.of("none", "armorer", "butcher", "cartographer", "cleric", "farmer", "fisherman", "fletcher", "leatherworker", "librarian", "mason", "nitwit",
+				"shepherd", "weaponsmith"))
+			register(name);
+	}
 
 	private VillagerProfession(String name) {
 		this.name = name;
