@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -19,15 +18,14 @@ public class CrusherOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Only players carrying at least one CLAM_2 go on; any other entity is a no-op.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack((ItemLike) CaveOverhaulModItems.CLAM_2.get()))) {
+		if (entity instanceof Player _checkedPlayer && _checkedPlayer.m_150109_().m_36063_(new ItemStack(CaveOverhaulModItems.CLAM_2.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) CaveOverhaulModItems.CLAM_2.get());
 				// Removes at most one item, matching by item type alone, so stacks with extra data
 				// also match.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> CaveOverhaulModItems.CLAM_2.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) CaveOverhaulModItems.PEARL.get());
+				ItemStack _setstack = new ItemStack(CaveOverhaulModItems.PEARL.get());
 				// Count is 0 or 1 inclusive from a fresh Random, so about half the time the clam
 				// is used up and nothing is given.
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 0, 1));

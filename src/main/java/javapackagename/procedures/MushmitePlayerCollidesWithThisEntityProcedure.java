@@ -2,7 +2,6 @@ package javapackagename.procedures;
 
 import javapackagename.init.CaveOverhaulModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class MushmitePlayerCollidesWithThisEntityProcedure {
 		// Each collision reapplies the effect for just 1 tick at amplifier 1, so it lasts only
 		// while contact repeats.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CaveOverhaulModMobEffects.SHROOM_SICKNESS.get(), 1, 1));
+			_entity.m_7292_(new MobEffectInstance(CaveOverhaulModMobEffects.SHROOM_SICKNESS.get(), 1, 1));
 	}
 }

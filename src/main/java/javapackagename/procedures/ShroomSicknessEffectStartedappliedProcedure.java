@@ -2,7 +2,6 @@ package javapackagename.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -20,27 +19,27 @@ public class ShroomSicknessEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// Only server-side players are moved; other entities and client copies are ignored.
-		if ((Object) entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cave_overhaul:shroomatic"));
 			// Already in the target dimension: return, since the effect hook keeps calling this
 			// and would otherwise teleport every time.
-			if ((_player.f_19853_.m_46472_()) == destinationType) {
+			if (_player.f_19853_.m_46472_() == destinationType) {
 				return;
 			}
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			// If that dimension does not exist on the server, nothing happens and the player stays
 			// put.
 			if (nextLevel != null) {
-				_player.f_8906_.m_141995_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F));
+				_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F));
 				// Lands one block above the target level's shared spawn position, keeping the
 				// player's yaw and pitch.
 				_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
 				// After the move, abilities and every active effect are resent so the client's
 				// view matches the server.
-				_player.f_8906_.m_141995_((Packet) new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+				_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 				for (MobEffectInstance _effectinstance : _player.m_21220_())
-					_player.f_8906_.m_141995_((Packet) new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
-				_player.f_8906_.m_141995_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+				_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 	}

@@ -15,20 +15,16 @@ public class YinYangCharmItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Above 13 means only light 14 or 15; adds 2 health per tick.
 		if (world.m_46803_(new BlockPos(x, y + 1, z)) > 13) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 		}
 		// Below 5 means 0 to 4; light 5 to 13 triggers neither branch.
 		if (world.m_46803_(new BlockPos(x, y + 1, z)) < 5) {
 			entity.m_20301_(entity.m_20146_() + 2);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		}
 	}
 }
