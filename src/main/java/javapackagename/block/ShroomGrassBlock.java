@@ -5,8 +5,6 @@ import java.util.Random;
 import javapackagename.init.CaveOverhaulModBlocks;
 import javapackagename.init.CaveOverhaulModParticleTypes;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -45,19 +43,18 @@ public class ShroomGrassBlock extends Block {
 	}
 
 	/**
-	 * Runs only on the client; it reads the local player and spawns display-only particles.
+	 * Runs only on the client; it spawns display-only particles.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
 		super.m_7100_(blockstate, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		// Two particles per call, each jittered by up to 0.2 on every axis around a point 1.2
 		// above the block's base, e.g. y from 1.0 to 1.4.
-		for (int l = 0; l < (2); ++l) {
+		for (int l = 0; l < 2; ++l) {
 			double x0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.4d;
 			double y0 = y + 1.2 + (random.nextFloat() - 0.5) * 0.4d;
 			double z0 = z + 0.5 + (random.nextFloat() - 0.5) * 0.4d;

@@ -19,6 +19,6 @@ public class CaveOverhaulModParticles {
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		// Binds the shroom particle type to its provider through the client's particle engine, so
 		// spawning it on the client has a renderer.
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (CaveOverhaulModParticleTypes.SHROOM.get()), ShroomParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) CaveOverhaulModParticleTypes.SHROOM.get(), ShroomParticle::provider);
 	}
 }

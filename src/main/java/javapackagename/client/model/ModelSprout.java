@@ -112,12 +112,12 @@ public class ModelSprout<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float)1 ) * (float)-1 * limbSwingAmount;
-		this.BackLeg.f_104205_ = Mth.m_14089_(limbSwing * (float)1 ) * (float)1 * limbSwingAmount;
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.BackLeg.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// headPitch arrives in degrees and is divided by 180/pi to get radians, e.g. 90 becomes
 		// about 1.5708. It is applied to the head's yaw field.
-		this.Head.f_104204_ = (float)headPitch / (180F / (float) Math.PI);
-		this.FrontLeg.f_104205_ = Mth.m_14089_(limbSwing * (float)1 ) * (float)-1 *limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float)1 ) * (float)1 * limbSwingAmount;
+		this.Head.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.FrontLeg.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

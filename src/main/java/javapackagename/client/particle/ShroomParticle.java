@@ -26,8 +26,7 @@ public class ShroomParticle extends TextureSheetParticle {
          * Every particle shares the provider's sprite set.
          */
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            ShroomParticle spewParticle = new ShroomParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-            return spewParticle;
+            return new ShroomParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
     }
 
@@ -47,9 +46,9 @@ public class ShroomParticle extends TextureSheetParticle {
          this.f_107225_ = 7;
         this.f_107226_ = -0.1F;
         this.f_107219_ = true;
-        this.f_107215_=vx * 1.0D;
-        this.f_107216_ = vy * 1.0D;
-        this.f_107217_ = vz * 1.0D;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Spin starts at 3.14 rad per tick and grows by 0.14 each tick. Over 7 ticks the rate
         // climbs from 3.14 to about 3.98.
         this.angularVelocity = 3.14F;

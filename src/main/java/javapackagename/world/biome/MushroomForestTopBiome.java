@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -57,9 +56,9 @@ public class MushroomForestTopBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066177).m_48034_(-16737793).m_48037_(-13382401).m_48040_(-10066177).m_48043_(-13395457).m_48045_(-16737793)
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop"))).m_48027_(
-						new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), (int) 6000, 8, 2))
+						new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111d))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("cave_overhaul:the_glowing_shroom")), (int) 12000, (int) 24000, true))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("cave_overhaul:the_glowing_shroom")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings((SimpleParticleType) CaveOverhaulModParticleTypes.SHROOM.get(), 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// This uses its own registry ids with the _top suffix, so it does not reuse the base
@@ -69,8 +68,8 @@ public class MushroomForestTopBiome {
 				PlacementUtils
 						.m_206509_(
 								"cave_overhaul:tree_mushroom_forest_top", FeatureUtils.m_206488_("cave_overhaul:tree_mushroom_forest_top", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((((Block) CaveOverhaulModBlocks.SHROOM_LOG.get()).m_49966_())), new StraightTrunkPlacer(6, 2, 0),
-										BlockStateProvider.m_191384_((((Block) CaveOverhaulModBlocks.SHROOM_LEAVES.get()).m_49966_())),
+										BlockStateProvider.m_191384_(CaveOverhaulModBlocks.SHROOM_LOG.get().m_49966_()), new StraightTrunkPlacer(6, 2, 0),
+										BlockStateProvider.m_191384_(CaveOverhaulModBlocks.SHROOM_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 								List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 										PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));

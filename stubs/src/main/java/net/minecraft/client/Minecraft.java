@@ -3,13 +3,11 @@ package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-	/** Set by the host: the local player and the client level. */
-	public LocalPlayer f_91074_;
+	/** Set by the host: the client level. */
 	public ClientLevel f_91073_;
 
 	public static Minecraft m_91087_() {
