@@ -26,7 +26,7 @@ import javapackagename.block.PlanterBoxShroomBlock;
 import javapackagename.block.PlatinumBlockBlock;
 import javapackagename.block.PlatinumOreBlock;
 import javapackagename.block.RawPinlineBlockBlock;
-import javapackagename.block.RawPlatinumBlockjBlock;
+import javapackagename.block.RawPlatinumBlockBlock;
 import javapackagename.block.RubyBlockBlock;
 import javapackagename.block.RubyOreBlock;
 import javapackagename.block.SaphireOreBlock;
@@ -151,7 +151,7 @@ public class CaveOverhaulModBlocks {
 	public static final RegistryObject<Block> PLATINUM_BLOCK = REGISTRY.register("platinum_block",
 			() -> new PlatinumBlockBlock());
 	public static final RegistryObject<Block> RAW_PLATINUM_BLOCK = REGISTRY.register("raw_platinum_block",
-			() -> new RawPlatinumBlockjBlock());
+			() -> new RawPlatinumBlockBlock());
 
 	/**
 	 * Listens only on the client distribution and the mod bus, so a dedicated server never loads

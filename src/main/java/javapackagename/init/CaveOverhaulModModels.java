@@ -6,11 +6,11 @@ import javapackagename.client.model.ModelFireFlyOff;
 import javapackagename.client.model.ModelKillerSquid;
 import javapackagename.client.model.ModelMimic;
 import javapackagename.client.model.ModelMushmite;
+import javapackagename.client.model.ModelPinlineCat;
 import javapackagename.client.model.ModelShroomling;
 import javapackagename.client.model.ModelSprout;
 import javapackagename.client.model.ModelWaterGremlin;
 import javapackagename.client.model.ModelWaterSnake;
-import javapackagename.client.model.Modelcustom_model;
 import javapackagename.client.model.Modelleech;
 import javapackagename.client.model.Modelroach;
 
@@ -31,7 +31,7 @@ public class CaveOverhaulModModels {
 		// class means adding a line here, and order does not matter.
 		event.registerLayerDefinition(ModelWaterGremlin.LAYER_LOCATION, ModelWaterGremlin::createBodyLayer);
 		event.registerLayerDefinition(Modelroach.LAYER_LOCATION, Modelroach::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelPinlineCat.LAYER_LOCATION, ModelPinlineCat::createBodyLayer);
 		event.registerLayerDefinition(ModelSprout.LAYER_LOCATION, ModelSprout::createBodyLayer);
 		event.registerLayerDefinition(ModelAntlion.LAYER_LOCATION, ModelAntlion::createBodyLayer);
 		event.registerLayerDefinition(ModelMushmite.LAYER_LOCATION, ModelMushmite::createBodyLayer);

@@ -1,6 +1,6 @@
 package javapackagename.client.renderer;
 
-import javapackagename.client.model.Modelcustom_model;
+import javapackagename.client.model.ModelPinlineCat;
 import javapackagename.entity.PinlineCatEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -10,10 +10,10 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renderer for the pinline cat, using a 0.2 shadow radius and one fixed texture for every cat.
  */
-public class PinlineCatRenderer extends MobRenderer<PinlineCatEntity, Modelcustom_model<PinlineCatEntity>> {
+public class PinlineCatRenderer extends MobRenderer<PinlineCatEntity, ModelPinlineCat<PinlineCatEntity>> {
     public PinlineCatRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.2F);
+        super(context, new ModelPinlineCat<>(context.m_174023_(ModelPinlineCat.LAYER_LOCATION)), 0.2F);
 
     }
     

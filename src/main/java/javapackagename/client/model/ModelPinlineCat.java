@@ -20,12 +20,12 @@ import net.minecraft.world.entity.Entity;
 /**
  * Pinline cat model: a single Body box that turns with the head yaw.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelPinlineCat<T extends Entity> extends EntityModel<T> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(CaveOverhaulMod.MODID, "model_custom_model"), "main");
 	public final ModelPart Body;
 
-	public Modelcustom_model(ModelPart root) {
+	public ModelPinlineCat(ModelPart root) {
 		this.Body = root.m_171324_("Body");
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class RawPlatinumBlockjBlock extends Block {
-	public RawPlatinumBlockjBlock() {
+public class RawPlatinumBlockBlock extends Block {
+	public RawPlatinumBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f).m_60999_());
 	}
 }
