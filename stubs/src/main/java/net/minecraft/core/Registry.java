@@ -101,9 +101,8 @@ public class Registry<T> implements Iterable<T> {
 		return m_122965_(registry, new ResourceLocation(id), value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		registry.register((ResourceKey<V>) ResourceKey.m_135785_(registry.key, id), value);
+		registry.register(ResourceKey.m_135785_(registry.key, id), value);
 		return value;
 	}
 

@@ -126,7 +126,7 @@ public final class Loader {
 						.forEach(p -> classes.add(p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')));
 			}
 		}
-		// 1-2: find and construct each mod class, its bus in the loading context
+		// find and construct each mod class, its bus in the loading context
 		for (String id : modIds) {
 			Class<?> modClass = null;
 			for (String name : classes) {
@@ -143,20 +143,20 @@ public final class Loader {
 				throw e.getCause() instanceof Exception x ? x : e;
 			}
 		}
-		// 3: automatic subscribers, by bus and side
+		// automatic subscribers, by bus and side
 		for (String name : classes) {
 			Mod.EventBusSubscriber s = Class.forName(name, false, cl).getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && Arrays.asList(s.value()).contains(dist) && (s.modid().isEmpty() || modIds.contains(s.modid())))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, cl));
 		}
-		// 4: registries, in Forge's order: blocks, items, then the rest by registry id
+		// registries, in Forge's order: blocks, items, then the rest by registry id
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS,
 				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES))
 			modBus.post(new RegistryEvent.Register<>(registry));
-		// 5: attributes, common setup
+		// attributes, common setup
 		modBus.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
-		// 6: client
+		// client
 		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layerEvent);
 		layerEvent.layers.forEach((location, definition) -> layers.put(location, definition.get()));
@@ -166,7 +166,7 @@ public final class Loader {
 		rendererEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		modBus.post(new ParticleFactoryRegisterEvent());
 		setup(new FMLClientSetupEvent());
-		// 7: the integrated server: levels, biomes, server start, trades
+		// the integrated server: levels, biomes, server start, trades
 		server = new MinecraftServer(new PrimaryLevelData());
 		server.addLevel(new ServerLevel(server, Level.f_46428_));
 		for (Path root : roots)

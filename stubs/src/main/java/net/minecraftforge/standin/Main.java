@@ -45,9 +45,9 @@ public final class Main {
 			call.run();
 			StringBuilder added = new StringBuilder();
 			facts(event).forEach((what, now) -> {
-				List<String> any = now.stream().filter(s -> !before.getOrDefault(what, Set.of()).contains(s)).toList();
-				if (!any.isEmpty())
-					added.append("\n      ").append(what).append(" +").append(any.size()).append(any.size() <= 3 ? " " + any : "");
+				List<String> newIds = now.stream().filter(s -> !before.getOrDefault(what, Set.of()).contains(s)).toList();
+				if (!newIds.isEmpty())
+					added.append("\n      ").append(what).append(" +").append(newIds.size()).append(newIds.size() <= 3 ? " " + newIds : "");
 			});
 			lines.add(name(event) + " -> " + listener + (added.length() == 0 ? ": nothing" : ":" + added));
 		};

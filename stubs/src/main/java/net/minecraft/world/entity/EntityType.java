@@ -12,23 +12,23 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<FallingBlockEntity> f_20450_ = Builder.<FallingBlockEntity>m_20704_(FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F).m_20712_("falling_block");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	private final Builder<T> b;
+	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
-		this.b = builder;
+		this.builder = builder;
 	}
 
 	public T m_20615_(Level level) {
-		return b.factory.m_20721_(this, level);
+		return builder.factory.m_20721_(this, level);
 	}
 
 	/** Forge: the client's entity, through the custom client factory when there is one. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, level);
+		return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
-		return b.category;
+		return builder.category;
 	}
 
 	public static class Builder<T extends Entity> {

@@ -7,34 +7,34 @@ import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	private final Builder b;
+	private final Builder builder;
 
-	BiomeSpecialEffects(Builder b) {
-		this.b = b;
+	BiomeSpecialEffects(Builder builder) {
+		this.builder = builder;
 	}
 
 	public int m_47967_() {
-		return b.fogColor;
+		return builder.fogColor;
 	}
 
 	public int m_47972_() {
-		return b.waterColor;
+		return builder.waterColor;
 	}
 
 	public int m_47975_() {
-		return b.waterFogColor;
+		return builder.waterFogColor;
 	}
 
 	public int m_47978_() {
-		return b.skyColor;
+		return builder.skyColor;
 	}
 
 	public Optional<Integer> m_47981_() {
-		return Optional.ofNullable(b.foliageColor);
+		return Optional.ofNullable(builder.foliageColor);
 	}
 
 	public Optional<Integer> m_47984_() {
-		return Optional.ofNullable(b.grassColor);
+		return Optional.ofNullable(builder.grassColor);
 	}
 
 	public static class Builder {
