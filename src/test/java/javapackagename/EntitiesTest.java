@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
@@ -45,7 +44,7 @@ class EntitiesTest {
 		for (EntityType type : types()) {
 			MobRenderer renderer = (MobRenderer) GAME.renderers.get(type);
 			assertNotNull(renderer.m_7200_());
-			assertTexture(((EntityRenderer) renderer).m_5478_(type.m_20615_(GAME.clientLevel)));
+			assertTexture(renderer.m_5478_(type.m_20615_(GAME.clientLevel)));
 			List<?> layers = renderer.layers();
 			assertEquals(glowing.contains(type.getRegistryName().m_135815_()) ? 1 : 0, layers.size(), type.getRegistryName().toString());
 			for (Object layer : layers)

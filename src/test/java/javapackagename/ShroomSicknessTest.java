@@ -51,8 +51,8 @@ class ShroomSicknessTest {
 			assertEquals(List.of(ClientboundGameEventPacket.f_132157_, 0f), List.of(event.type, event.param));
 			for (int i = 0; i < 2; i++)
 				assertEquals(List.of(player.m_142049_(), List.copyOf(player.m_21220_()).get(i)), List.of(((ClientboundUpdateMobEffectPacket) sent.get(2 + i)).entityId, ((ClientboundUpdateMobEffectPacket) sent.get(2 + i)).effect));
-			ClientboundLevelEventPacket level = (ClientboundLevelEventPacket) sent.get(4);
-			assertEquals(List.of(1032, BlockPos.f_121853_, 0, false), List.of(level.type, level.pos, level.data, level.global));
+			ClientboundLevelEventPacket levelEvent = (ClientboundLevelEventPacket) sent.get(4);
+			assertEquals(List.of(1032, BlockPos.f_121853_, 0, false), List.of(levelEvent.type, levelEvent.pos, levelEvent.data, levelEvent.global));
 		} finally {
 			SHROOMATIC.setSharedSpawn(spawn);
 		}
@@ -64,7 +64,7 @@ class ShroomSicknessTest {
 		ServerLevel overworld = new ServerLevel(bare, SERVER.m_129783_().m_46472_());
 		bare.addLevel(overworld);
 		for (ServerPlayer player : List.of(new ServerPlayer(SERVER, SHROOMATIC), new ServerPlayer(bare, overworld))) {
-			ServerLevel start = (ServerLevel) player.f_19853_;
+			var start = player.f_19853_;
 			player.m_6034_(2, 3, 4);
 			sicken(player);
 			assertSame(start, player.f_19853_);
